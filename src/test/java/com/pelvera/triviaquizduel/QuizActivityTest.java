@@ -17,14 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
     @Test
-    public void launcherStartsQuizActivityListingTheSeededQuestions() throws Exception {
+    public void launcherStartsQuizActivityListingTheSeededQuestions() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.pelvera.triviaquizduel");
         assertEquals(QuizActivity.class.getName(), launch.getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+        Activity activity = Robolectric.buildActivity(QuizActivity.class, launch).setup().get();
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         ListView list = (ListView) content.getChildAt(0);
