@@ -19,7 +19,7 @@ public class TriviaQuizHelper extends SQLiteOpenHelper {
      * SQLiteOpenHelper compares it with the version stored in the database file and calls
      * onUpgrade when they differ, and onUpgrade rebuilds the table from fillQuestionsTable.
      */
-    private static final int DATBASE_VERSION = 23;
+    private static final int DATBASE_VERSION = 24;
     private SQLiteDatabase db;
 
     /**
@@ -156,7 +156,7 @@ public class TriviaQuizHelper extends SQLiteOpenHelper {
         addQuestions(q43);
         TriviaQuestion q44 = new TriviaQuestion("The first female who led a Muslim state was", "Khalida Zia", "Fatima Jinnah", "Benazir Bhutto", "Maryam Nawaz", "Benazir Bhutto");
         addQuestions(q44);
-        TriviaQuestion q45 = new TriviaQuestion("The first person who entered into space was", "Yuri Gagarin", "Alan Shepard", "Alexey Leonov", "Neil Armstrong", "Neil Armstrong");
+        TriviaQuestion q45 = new TriviaQuestion("The first person who entered into space was", "Yuri Gagarin", "Alan Shepard", "Alexey Leonov", "Neil Armstrong", "Yuri Gagarin");
         addQuestions(q45);
         TriviaQuestion q46 = new TriviaQuestion("Which is the world's largest desert?", "Syrian desert", "Sahara desert", "Arabian desert", "Antarctic desert", "Sahara desert");
         addQuestions(q46);

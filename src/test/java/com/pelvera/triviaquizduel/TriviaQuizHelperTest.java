@@ -36,6 +36,8 @@ public class TriviaQuizHelperTest {
         assertEquals(113, questions.size());
         assertEquals("Which of the following is the lightest metal?", questions.get(0).getQuestion());
         assertEquals("Lithium", questions.get(0).getAnswerNr());
+        assertEquals("The first person who entered into space was", questions.get(44).getQuestion());
+        assertEquals("Yuri Gagarin", questions.get(44).getAnswerNr());
         assertEquals("Which is the world's busiest ship canal?", questions.get(112).getQuestion());
         for (TriviaQuestion q : questions) {
             assertTrue(q.getQuestion(), Arrays.asList(q.getOption1(), q.getOption2(),
@@ -45,7 +47,7 @@ public class TriviaQuizHelperTest {
 
     @Test
     public void olderVersionIsRebuiltAndReseeded() {
-        SQLiteDatabase old = databaseFileAt(22);
+        SQLiteDatabase old = databaseFileAt(23);
         old.execSQL("INSERT INTO quiz_questions (question, option1, option2, option3, option4, answer_nr) "
                 + "VALUES (?, ?, ?, ?, ?, ?)", new Object[] {"Old question?", "a", "b", "c", "d", "a"});
         old.close();
@@ -61,7 +63,7 @@ public class TriviaQuizHelperTest {
 
     @Test
     public void emptyTableAtCurrentVersionGivesEmptyList() {
-        databaseFileAt(23).close();
+        databaseFileAt(24).close();
 
         List<TriviaQuestion> questions = new TriviaQuizHelper(context).getAllQuestions();
 
