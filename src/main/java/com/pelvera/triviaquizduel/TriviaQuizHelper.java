@@ -19,7 +19,7 @@ public class TriviaQuizHelper extends SQLiteOpenHelper {
      * SQLiteOpenHelper compares it with the version stored in the database file and calls
      * onUpgrade when they differ, and onUpgrade rebuilds the table from fillQuestionsTable.
      */
-    private static final int DATBASE_VERSION = 24;
+    private static final int DATABASE_VERSION = 24;
     private SQLiteDatabase db;
 
     /**
@@ -27,7 +27,7 @@ public class TriviaQuizHelper extends SQLiteOpenHelper {
      * happens here; the file is opened lazily on the first getReadableDatabase call.
      */
     TriviaQuizHelper(Context context){
-        super(context, DATABASE_NAME, null, DATBASE_VERSION);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     @Override
