@@ -1,8 +1,8 @@
 package com.pelvera.triviaquizduel;
 
 /**
- * One row of the quiz_questions table. answerNr holds the text of the correct option, not its
- * position.
+ * One row of the quiz_questions table. answer holds the text of the correct option, as the
+ * answer_nr column stores it.
  */
 public class TriviaQuestion {
     private String question;
@@ -10,19 +10,19 @@ public class TriviaQuestion {
     private String option2;
     private String option3;
     private String option4;
-    private String answerNr;
+    private String answer;
 
     public TriviaQuestion() {
     }
 
     public TriviaQuestion(String question, String option1, String option2, String option3,
-                          String option4, String answerNr) {
+                          String option4, String answer) {
         this.question = question;
         this.option1 = option1;
         this.option2 = option2;
         this.option3 = option3;
         this.option4 = option4;
-        this.answerNr = answerNr;
+        this.answer = answer;
     }
 
     public String getQuestion() {
@@ -65,11 +65,11 @@ public class TriviaQuestion {
         this.option4 = option4;
     }
 
-    public String getAnswerNr() {
-        return answerNr;
+    public String getAnswer() {
+        return answer;
     }
 
-    public void setAnswerNr(String answerNr) {
-        this.answerNr = answerNr;
+    public void setAnswer(String answer) {
+        this.answer = answer;
     }
 }

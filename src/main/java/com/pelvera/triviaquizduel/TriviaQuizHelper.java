@@ -307,7 +307,7 @@ public class TriviaQuizHelper extends SQLiteOpenHelper {
         cv.put("option2", question.getOption2());
         cv.put("option3", question.getOption3());
         cv.put("option4", question.getOption4());
-        cv.put("answer_nr", question.getAnswerNr());
+        cv.put("answer_nr", question.getAnswer());
         // insert returns the new row id, or -1 if the row could not be written. The result is not
         // checked, so a failed row is simply absent from the table and no exception reaches the
         // caller.
@@ -362,7 +362,7 @@ public class TriviaQuizHelper extends SQLiteOpenHelper {
                 question.setOption2(c.getString(c.getColumnIndex("option2")));
                 question.setOption3(c.getString(c.getColumnIndex("option3")));
                 question.setOption4(c.getString(c.getColumnIndex("option4")));
-                question.setAnswerNr(c.getString(c.getColumnIndex("answer_nr")));
+                question.setAnswer(c.getString(c.getColumnIndex("answer_nr")));
                 questionList.add(question);
             } while (c.moveToNext());
         }

@@ -35,13 +35,13 @@ public class TriviaQuizHelperTest {
 
         assertEquals(113, questions.size());
         assertEquals("Which of the following is the lightest metal?", questions.get(0).getQuestion());
-        assertEquals("Lithium", questions.get(0).getAnswerNr());
+        assertEquals("Lithium", questions.get(0).getAnswer());
         assertEquals("The first person who entered into space was", questions.get(44).getQuestion());
-        assertEquals("Yuri Gagarin", questions.get(44).getAnswerNr());
+        assertEquals("Yuri Gagarin", questions.get(44).getAnswer());
         assertEquals("Which is the world's busiest ship canal?", questions.get(112).getQuestion());
         for (TriviaQuestion q : questions) {
             assertTrue(q.getQuestion(), Arrays.asList(q.getOption1(), q.getOption2(),
-                    q.getOption3(), q.getOption4()).contains(q.getAnswerNr()));
+                    q.getOption3(), q.getOption4()).contains(q.getAnswer()));
         }
     }
 
